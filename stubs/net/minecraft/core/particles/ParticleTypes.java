@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes { f_123744_ }

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+    protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] slots) {}
+    public int m_6586_() { return 1; }
+
+    public enum Rarity { RARE }
+}
