@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -21,7 +20,7 @@ public class ModEvents {
     public void onBlockBreak(BlockEvent.BreakEvent event) {
         ItemStack tool = event.getPlayer().m_21205_();      // 使用している道具
         // The level is also the drop count: level 3 yields a stack of 3.
-        int lvl = EnchantmentHelper.m_44843_((Enchantment) ModEnchantments.AUTO_SMELT.get(), tool); // 自動製錬レベル
+        int lvl = EnchantmentHelper.m_44843_(ModEnchantments.AUTO_SMELT.get(), tool); // 自動製錬レベル
         if (lvl > 0) {
             Block block = event.getState().m_60734_();      // 壊したブロック
             // Stays empty for any block outside the three pairs below, so those breaks go ahead
