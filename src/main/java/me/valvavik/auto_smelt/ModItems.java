@@ -13,10 +13,10 @@ public class ModItems {
         DeferredRegister.create(ForgeRegistries.ITEMS, "auto_smelt");
 
     /**
-     * The field is SMELT_POWDER but the registry name is craft_powder, so the item id is
+     * The registry name is craft_powder, so the item id is
      * auto_smelt:craft_powder.
      */
-    public static final RegistryObject<Item> SMELT_POWDER = 
+    public static final RegistryObject<Item> CRAFT_POWDER = 
         ITEMS.register("craft_powder", () -> new Item(new Item.Properties().m_41497_(Rarity.EPIC)) {
             @Override public boolean m_5812_(ItemStack stack) { return true; } // 常に光らせる
         });

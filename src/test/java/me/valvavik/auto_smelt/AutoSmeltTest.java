@@ -19,6 +19,6 @@ public class AutoSmeltTest {
                 + "m_123343_=0], 5 copper_ingot, f_11874_, 20 f_123744_]\n"
                 + "canceled false, []\ncanceled false, []\n", buf.toString());
         assertEquals(5, ModEnchantments.AUTO_SMELT.get().m_6586_());
-        assertTrue(ModItems.SMELT_POWDER.get().m_5812_(null));
+        assertTrue(ModItems.CRAFT_POWDER.get().m_5812_(null));
     }
 }
